@@ -48,6 +48,10 @@ public class PackageList {
     this.options = options;
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   // Without a host, falls back to the application field
   private Application getApplication() {
     if (this.host == null) return this.application;

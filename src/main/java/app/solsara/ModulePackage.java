@@ -1,0 +1,3 @@
+package app.solsara;
+
+public interface ModulePackage {}

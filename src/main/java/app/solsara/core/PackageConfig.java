@@ -1,0 +1,3 @@
+package app.solsara.core;
+
+public class PackageConfig {}
