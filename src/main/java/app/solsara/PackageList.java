@@ -25,7 +25,7 @@ import com.swmansion.reanimated.ReanimatedPackage;
 import com.swmansion.rnscreens.RNScreensPackage;
 import com.th3rdwave.safeareacontext.SafeAreaContextPackage;
 import fr.greweb.reactnativeviewshot.RNViewShotPackage;
-import io.sentry.c_2;
+import io.sentry.react.RNSentryPackage;
 import iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage;
 import net.fiona77.R;
 import org.reactnative.maskedview.RNCMaskedViewPackage;
@@ -78,7 +78,7 @@ public class PackageList {
 , new AsyncStoragePackage()
 , new CameraRollPackage()
 , new RNCMaskedViewPackage()
-, new c_2()
+, new RNSentryPackage()
       , new CodePush(this.getResources().getString(R.string.CodePushDeploymentKey), this.getAppContext(), false)
 , new ColorMatrixImageFiltersPackage()
 , new ReactNativeConfigPackage()
